@@ -57,4 +57,8 @@ public class DragAllRoadsArrayList extends WindowController {
 			dragging = false;
 		}
 	}
+	
+	public static void main(String[] args) {
+		new DragAllRoadsArrayList().startController(400, 400);
+	}
 }
