@@ -51,17 +51,15 @@ public class DragAllRoadsArrayListTest extends DragAllRoadsArrayList {
 	// Checks one row across the road through its top centre stripe, and one column down its
 	// middle, each with a white pixel beyond both ends: R pavement, W white, Y yellow.
 	private void assertRoadAt(BufferedImage image, int x, int y) {
-		String across = "W" + "RRWWW" + "R".repeat(19) + "YYY" + "R".repeat(18) + "WWW" + "RR" + "W";
-		for(int i = 0; i < across.length(); i++) {
-			assertEquals(color(across.charAt(i)), new Color(image.getRGB(x - 1 + i, y + 30)));
-		}
-		String down = "W" + "RRRRRRRRRRRRRRRRRRRRYYYYYYYYYYYYYYYYYYYY".repeat(5) + "W";
-		for(int i = 0; i < down.length(); i++) {
-			assertEquals(color(down.charAt(i)), new Color(image.getRGB(x + 25, y - 1 + i)));
-		}
+		assertLine(image, "W" + "RRWWW" + "R".repeat(19) + "YYY" + "R".repeat(18) + "WWW" + "RR" + "W", x - 1, y + 30, 1, 0);
+		assertLine(image, "W" + ("R".repeat(20) + "Y".repeat(20)).repeat(5) + "W", x + 25, y - 1, 0, 1);
 	}
 
-	private static Color color(char code) {
-		return code == 'R' ? new Color(32, 32, 32) : code == 'Y' ? Color.yellow : Color.white;
+	private void assertLine(BufferedImage image, String codes, int x, int y, int dx, int dy) {
+		for(int i = 0; i < codes.length(); i++) {
+			char code = codes.charAt(i);
+			Color expected = code == 'R' ? new Color(32, 32, 32) : code == 'Y' ? Color.yellow : Color.white;
+			assertEquals(expected, new Color(image.getRGB(x + i * dx, y + i * dy)));
+		}
 	}
 }
